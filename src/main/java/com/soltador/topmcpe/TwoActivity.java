@@ -98,7 +98,6 @@ public class TwoActivity extends h implements a.a.a.l.b_2 {
 	@Override
 	public void i(int rating, String comment) {
 		// positive button pressed
-		throw null;
 	}
 
 	@Override
