@@ -34,7 +34,7 @@ public class a_2 extends DialogFragment {
 		stars.setNumStars(data.a_6);
 		stars.setStepSize(1);
 		if (data.r != 0) {
-			stars.setProgressTintList(ColorStateList.valueOf(getResources().getColor(data.r, null)));
+			stars.setProgressTintList(ColorStateList.valueOf(getResources().getColor(data.r)));
 		}
 		final TextView note = new TextView(getActivity());
 		stars.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
