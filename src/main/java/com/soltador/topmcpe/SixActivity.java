@@ -93,13 +93,12 @@ public class SixActivity extends h {
 		try {
 			// mkdirs returns false when the folder already exists; the result is ignored.
 			downloadsFolder.mkdirs();
-			InputStream inputData = getAssets().open(getString(R.string.fileName));
-			OutputStream fileNewData = new FileOutputStream(filenew);
-			byte[] buffer = new byte[inputData.available()];
-			inputData.read(buffer);
-			fileNewData.write(buffer);
-			inputData.close();
-			fileNewData.close();
+			try (InputStream inputData = getAssets().open(getString(R.string.fileName));
+				 OutputStream fileNewData = new FileOutputStream(filenew)) {
+				byte[] buffer = new byte[inputData.available()];
+				inputData.read(buffer);
+				fileNewData.write(buffer);
+			}
 			// The scan lets media apps see the new file; its completion callback does nothing.
 			MediaScannerConnection.scanFile(this, new String[]{filenew.toString()},
 											null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -117,7 +116,8 @@ public class SixActivity extends h {
 			Toast.makeText(getApplicationContext(), R.string.saved,
 						   Toast.LENGTH_SHORT).show();
 		} catch(IOException e) {
-
+			Toast.makeText(getApplicationContext(), R.string.notSaved,
+						   Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -153,6 +153,10 @@ public class AppTest {
 		Files.write(savedPack(six).toPath(), "an older and longer file under the same name".getBytes());
 		six.findViewById(R.id.btn1).performClick();
 		assertSaved(six, 2);
+		savedPack(six).delete();
+		savedPack(six).mkdir();
+		six.findViewById(R.id.btn1).performClick();
+		assertEquals(six.getString(R.string.notSaved), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
