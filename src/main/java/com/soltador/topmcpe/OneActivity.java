@@ -3,7 +3,6 @@ package com.soltador.topmcpe;
 import a.c.b.c.a.c_2;
 import a.c.b.c.a.e;
 import a.c.b.c.a.k;
-import a.c.b.c.a.p;
 import a.c.b.c.b.l.d_2;
 import a.c.b.c.e.a.a0;
 import a.c.b.c.e.a.ao2;
@@ -14,7 +13,6 @@ import a.c.b.c.e.a.f;
 import a.c.b.c.e.a.fb;
 import a.c.b.c.e.a.ol2;
 import a.c.b.c.e.a.pn;
-import a.c.b.c.e.a.rm2;
 import a.c.b.c.e.a.wa;
 
 import android.content.Intent;
@@ -88,9 +86,6 @@ public class OneActivity extends h {
 				settingManager.d = true;
 				bo2.e().a_6.add(initializationListener);
 				try {
-					if (false) {
-						throw (RemoteException) null;
-					}
 					if (wa.b == null) {
 						wa.b = new wa();
 					}
@@ -99,28 +94,21 @@ public class OneActivity extends h {
 					settingManager.c.L3(settingManager.new a_2(null));
 					settingManager.c.S0(new fb());
 					settingManager.c.J0();
-					rm2 service = settingManager.c;
-					ao2 callback = new ao2(settingManager, this);
-					service.y7(null, new a.c.b.c.c.b_2<>(callback));
+					settingManager.c.y7(null, new a.c.b.c.c.b_2<>(new ao2(settingManager, this)));
 					// The configuration is sent only when a or b of g differs from -1; with both
 					// at -1 this step is skipped.
 					if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-						p requestConfiguration = settingManager.g;
 						try {
-							if (false) {
-								throw (RemoteException) null;
-							}
-							settingManager.c.y1(new f(requestConfiguration));
+							settingManager.c.y1(new f(settingManager.g));
 						} catch (RemoteException ex) {
 							// This failure is only logged, and the remaining setup still runs.
 							d_2.G1("Unable to set request configuration parcel.", ex);
 						}
 					}
 					a0.a(this);
-					a.c.b.c.e.a.p<Boolean> initializationFlag = a0.y2;
 					// When the flag reads false and b() does not end in "0", a co2 is stored in h
 					// and a do2 is posted on pn.b.
-					if (!ol2.j.f.a(initializationFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+					if (!ol2.j.f.a(a0.y2) && !settingManager.b().endsWith("0")) {
 						d_2.Y1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
 						settingManager.h = new co2(settingManager);
 						pn.b.post(new do2(settingManager, initializationListener));
@@ -131,7 +119,6 @@ public class OneActivity extends h {
 					d_2.K1("MobileAdsSettingManager initialization failed", ex);
 				}
 			}
-			return;
 		}
 	}
 
