@@ -37,22 +37,21 @@ public class SixActivity extends h {
 				public void onClick(View view) {
 					// Runtime permission checks apply only from API 23; on older devices the copy
 					// runs at once.
-					if (Build.VERSION.SDK_INT >=23) {
-						int p = android.os.Build.VERSION.SDK_INT;
-						if (p >= 23) {
-							String[] list = new String[] {android.Manifest.permission.READ_EXTERNAL_STORAGE,
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+							String[] permissions = new String[] {android.Manifest.permission.READ_EXTERNAL_STORAGE,
 								android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 							};
-							boolean none = true;
-							// The loop stops at the first permission not granted, so none stays
-							// true only when both are granted.
-							for (String str: list) {
-								if (b.h.e.a_2.a( SixActivity.this,str) != PackageManager.PERMISSION_GRANTED) {
-									none = false;
+							boolean allGranted = true;
+							// The loop stops at the first permission not granted, so allGranted
+							// stays true only when both are granted.
+							for (String permission : permissions) {
+								if (b.h.e.a_2.a(SixActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
+									allGranted = false;
 									break;
 								}
 							}
-							if (none) {
+							if (allGranted) {
 								copyAssetToDownloads();
 							} else {
 								// Both branches send the same request with code 123, which
